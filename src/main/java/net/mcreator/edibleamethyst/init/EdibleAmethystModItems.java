@@ -1,5 +1,6 @@
 package net.mcreator.edibleamethyst.init;
 
+import net.mcreator.edibleamethyst.EdibleAmethystMod;
 import net.mcreator.edibleamethyst.item.CrystalBerriesItem;
 import net.mcreator.edibleamethyst.item.CrystalBreadItem;
 import net.mcreator.edibleamethyst.item.EdibleAmethystItem;
@@ -10,8 +11,7 @@ import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 
 /**
- * These fields stay null until load() runs. Each registers under namespace "edible_amethyst", the
- * same string as MODID, written out literally.
+ * These fields stay null until load() runs. Each registers under namespace MODID.
  */
 public class EdibleAmethystModItems {
 	public static class_1792 EDIBLE_AMETHYST;
@@ -25,10 +25,10 @@ public class EdibleAmethystModItems {
 	 * TAB_CRYSTALSNACKS.
 	 */
 	public static void load() {
-		EDIBLE_AMETHYST = class_2378.method_10230(class_2378.field_11142, new class_2960("edible_amethyst", "edible_amethyst"), new EdibleAmethystItem());
-		CRYSTAL_BREAD = class_2378.method_10230(class_2378.field_11142, new class_2960("edible_amethyst", "crystal_bread"), new CrystalBreadItem());
-		CRYSTAL_BERRIES = class_2378.method_10230(class_2378.field_11142, new class_2960("edible_amethyst", "crystal_berries"), new CrystalBerriesItem());
-		PINK_GOOP = class_2378.method_10230(class_2378.field_11142, new class_2960("edible_amethyst", "pink_goop"), new PinkGoopItem());
-		PINK_AMETHYST = class_2378.method_10230(class_2378.field_11142, new class_2960("edible_amethyst", "pink_amethyst"), new PinkAmethystItem());
+		EDIBLE_AMETHYST = class_2378.method_10230(class_2378.field_11142, new class_2960(EdibleAmethystMod.MODID, "edible_amethyst"), new EdibleAmethystItem());
+		CRYSTAL_BREAD = class_2378.method_10230(class_2378.field_11142, new class_2960(EdibleAmethystMod.MODID, "crystal_bread"), new CrystalBreadItem());
+		CRYSTAL_BERRIES = class_2378.method_10230(class_2378.field_11142, new class_2960(EdibleAmethystMod.MODID, "crystal_berries"), new CrystalBerriesItem());
+		PINK_GOOP = class_2378.method_10230(class_2378.field_11142, new class_2960(EdibleAmethystMod.MODID, "pink_goop"), new PinkGoopItem());
+		PINK_AMETHYST = class_2378.method_10230(class_2378.field_11142, new class_2960(EdibleAmethystMod.MODID, "pink_amethyst"), new PinkAmethystItem());
 	}
 }
