@@ -39,9 +39,7 @@ public class EdibleAmethystItem extends class_1792 {
 				// No extra item is given while field_7477 is set.
 				if (!player.method_31549().field_7477) {
 					// If method_7394 returns false, retval goes to method_7328 instead.
-					if (player.method_31548().method_7394(retval)) {
-						;
-					} else {
+					if (!player.method_31548().method_7394(retval)) {
 						player.method_7328(retval, false);
 					}
 				}

@@ -38,9 +38,7 @@ public class PinkGoopItem extends class_1792 {
 				// When field_7477 is set, no extra item is given.
 				if (!player.method_31549().field_7477) {
 					// A false return from method_7394 falls through to method_7328.
-					if (player.method_31548().method_7394(retval)) {
-						;
-					} else {
+					if (!player.method_31548().method_7394(retval)) {
 						player.method_7328(retval, false);
 					}
 				}
